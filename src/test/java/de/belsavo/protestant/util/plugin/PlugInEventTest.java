@@ -44,7 +44,7 @@ class PlugInEventTest {
 		}
 	};
 
-	/** The application's listener, which records each event under the overload that got it. */
+	/** The application's listener, which records each event it receives. */
 	private final ExportPlugInListener exportListener = new ExportPlugInListener() {
 		public void actionPerformed(ExportPlugInEvent e) {
 			received.add(e);
